@@ -1,0 +1,137 @@
+package net.mcreator.funandgood.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.funandgood.FunandgoodMod;
+import net.mcreator.funandgood.network.BookProffesionsBlocksSideButtonMessage;
+import net.mcreator.funandgood.world.inventory.BookProffesionsBlocksSideMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BookProffesionsBlocksSideScreen extends AbstractContainerScreen<BookProffesionsBlocksSideMenu> {
+	private final static HashMap<String, Object> guistate = BookProffesionsBlocksSideMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_home;
+	ImageButton imagebutton_arrowleft;
+	ImageButton imagebutton_arrowright;
+
+	public BookProffesionsBlocksSideScreen(BookProffesionsBlocksSideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("funandgood:textures/screens/book_proffesions_blocks_side.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		if (mouseX > f_97735_ + 11 && mouseX < f_97735_ + 35 && mouseY > f_97736_ + 30 && mouseY < f_97736_ + 54)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.tooltip_cooking_table"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 36 && mouseX < f_97735_ + 60 && mouseY > f_97736_ + 30 && mouseY < f_97736_ + 54)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.tooltip_chopping_table"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 62 && mouseX < f_97735_ + 86 && mouseY > f_97736_ + 30 && mouseY < f_97736_ + 54)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.tooltip_herbalist_table"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 88 && mouseX < f_97735_ + 112 && mouseY > f_97736_ + 30 && mouseY < f_97736_ + 54)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.tooltip_miner_station"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 114 && mouseX < f_97735_ + 138 && mouseY > f_97736_ + 30 && mouseY < f_97736_ + 54)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.tooltip_phyrotechnic_table"), mouseX, mouseY);
+		if (mouseX > f_97735_ + 140 && mouseX < f_97735_ + 164 && mouseY > f_97736_ + 30 && mouseY < f_97736_ + 54)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.tooltip_traveler_table"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/slot.png"), this.f_97735_ + 14, this.f_97736_ + 33, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/slot.png"), this.f_97735_ + 39, this.f_97736_ + 33, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/slot.png"), this.f_97735_ + 66, this.f_97736_ + 33, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/slot.png"), this.f_97735_ + 91, this.f_97736_ + 33, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/slot.png"), this.f_97735_ + 117, this.f_97736_ + 33, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/slot.png"), this.f_97735_ + 143, this.f_97736_ + 33, 0, 0, 18, 18, 18, 18);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/cookingtable.png"), this.f_97735_ + 15, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/choppingtable.png"), this.f_97735_ + 40, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/herbalisttable.png"), this.f_97735_ + 67, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/minerstation.png"), this.f_97735_ + 92, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/pyrotechnictable.png"), this.f_97735_ + 118, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(new ResourceLocation("funandgood:textures/screens/travelertable.png"), this.f_97735_ + 144, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.label_station_blocks"), 52, 6, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.label_12"), 81, 150, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.label_mod_add_6_station_blocks"), 6, 17, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.label_these_block_can_be_crafted_in"), 6, 57, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.label_crafting_table"), 6, 68, -1, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_home = Button.m_253074_(Component.m_237115_("gui.funandgood.book_proffesions_blocks_side.button_home"), e -> {
+			FunandgoodMod.PACKET_HANDLER.sendToServer(new BookProffesionsBlocksSideButtonMessage(0, x, y, z));
+			BookProffesionsBlocksSideButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_home", button_home);
+		this.m_142416_(button_home);
+		imagebutton_arrowleft = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 128, 32, 32, 0, 0, 32, new ResourceLocation("funandgood:textures/screens/atlas/imagebutton_arrowleft.png"), 32, 64, e -> {
+			FunandgoodMod.PACKET_HANDLER.sendToServer(new BookProffesionsBlocksSideButtonMessage(1, x, y, z));
+			BookProffesionsBlocksSideButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_arrowleft", imagebutton_arrowleft);
+		this.m_142416_(imagebutton_arrowleft);
+		imagebutton_arrowright = new ImageButton(this.f_97735_ + 138, this.f_97736_ + 128, 32, 32, 0, 0, 32, new ResourceLocation("funandgood:textures/screens/atlas/imagebutton_arrowright.png"), 32, 64, e -> {
+			FunandgoodMod.PACKET_HANDLER.sendToServer(new BookProffesionsBlocksSideButtonMessage(2, x, y, z));
+			BookProffesionsBlocksSideButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_arrowright", imagebutton_arrowright);
+		this.m_142416_(imagebutton_arrowright);
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.funandgood.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.funandgood.FunandgoodMod;
+import net.mcreator.funandgood.network.BookStartSideButtonMessage;
+import net.mcreator.funandgood.world.inventory.BookStartSideMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BookStartSideScreen extends AbstractContainerScreen<BookStartSideMenu> {
+	private final static HashMap<String, Object> guistate = BookStartSideMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_home;
+	ImageButton imagebutton_arrowleft;
+	ImageButton imagebutton_arrowright;
+
+	public BookStartSideScreen(BookStartSideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("funandgood:textures/screens/book_start_side.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_start_side.label_start"), 72, 6, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_start_side.label_3"), 84, 150, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_start_side.label_fun_and_random_add_20_new_ores"), 6, 17, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_start_side.label_five_new_crops_and_x_proffesions"), 6, 28, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_start_side.label_for_villagers"), 7, 39, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_start_side.label_also_this_mod_include"), 7, 50, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_start_side.label_to_building_i_prepared_8_new_typ"), 7, 61, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_start_side.label_logs"), 7, 72, -1, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_start_side.label_fun_and_random_adds_6_mobs"), 7, 84, -1, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_home = Button.m_253074_(Component.m_237115_("gui.funandgood.book_start_side.button_home"), e -> {
+			FunandgoodMod.PACKET_HANDLER.sendToServer(new BookStartSideButtonMessage(0, x, y, z));
+			BookStartSideButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 128, 46, 20).m_253136_();
+		guistate.put("button:button_home", button_home);
+		this.m_142416_(button_home);
+		imagebutton_arrowleft = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 128, 32, 32, 0, 0, 32, new ResourceLocation("funandgood:textures/screens/atlas/imagebutton_arrowleft.png"), 32, 64, e -> {
+			FunandgoodMod.PACKET_HANDLER.sendToServer(new BookStartSideButtonMessage(1, x, y, z));
+			BookStartSideButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_arrowleft", imagebutton_arrowleft);
+		this.m_142416_(imagebutton_arrowleft);
+		imagebutton_arrowright = new ImageButton(this.f_97735_ + 138, this.f_97736_ + 128, 32, 32, 0, 0, 32, new ResourceLocation("funandgood:textures/screens/atlas/imagebutton_arrowright.png"), 32, 64, e -> {
+			FunandgoodMod.PACKET_HANDLER.sendToServer(new BookStartSideButtonMessage(2, x, y, z));
+			BookStartSideButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_arrowright", imagebutton_arrowright);
+		this.m_142416_(imagebutton_arrowright);
+	}
+}
