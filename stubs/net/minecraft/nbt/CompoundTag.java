@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: a tag of named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Double> values = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public boolean contains(String key) {
+		return values.containsKey(key);
+	}
+
+	public double getDouble(String key) {
+		return values.getOrDefault(key, 0.0);
+	}
+}

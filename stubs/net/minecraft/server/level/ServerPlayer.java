@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a player on the server, connected to the client that plays it.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final Minecraft client;
+	public int containerCounter;
+
+	public ServerPlayer(ServerLevel level, Minecraft client) {
+		super(level);
+		this.client = client;
+	}
+}
