@@ -24,9 +24,8 @@ public class GuiGraphics {
 		record("blit " + texture + " " + width + "x" + height, x, y);
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		record("text \"" + text.getString() + "\"", x, y);
-		return x + text.getString().length() * 6;
 	}
 
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
