@@ -16,7 +16,7 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		ItemStack removed = item.split(amount);
-		if (item.isEmpty())
+		if (item.m_41619_())
 			item = ItemStack.f_41583_;
 		return removed;
 	}

@@ -15,16 +15,16 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public boolean isEmpty() {
+	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
 
 	public Item m_41720_() {
-		return isEmpty() ? null : item;
+		return m_41619_() ? null : item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {
@@ -32,7 +32,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
+		int taken = Math.min(amount, m_41613_());
 		count -= taken;
 		return new ItemStack(item, taken);
 	}

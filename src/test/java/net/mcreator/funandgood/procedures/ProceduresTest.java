@@ -176,31 +176,40 @@ class ProceduresTest {
 	}
 
 	@Test
-	void distillationButtonsTurnOneCrudeOilBucketIntoTheirProduct() {
+	void distillationButtonsTurnOneCrudeOilBucketIntoTheirProductAddedToTheOutputSlot() {
 		List<TowerButton> buttons = List.of(new TowerButton(BBGProcedure::execute, FunandgoodModItems.BENZINE_BUCKET, 1),
 				new TowerButton(BDGProcedure::execute, FunandgoodModItems.DIESEL_BUCKET, 1), new TowerButton(BGGProcedure::execute, FunandgoodModItems.GASOLINE_BUCKET, 1),
 				new TowerButton(BMGProcedure::execute, FunandgoodModItems.MAZUT_BUCKET, 1), new TowerButton(BNGProcedure::execute, FunandgoodModItems.NAFTA_BUCKET, 1),
 				new TowerButton(BBIGProcedure::execute, FunandgoodModItems.BITUMEN, 2), new TowerButton(BPPGProcedure::execute, FunandgoodModItems.PLASTIC_PIECES, 2),
 				new TowerButton(BTIGProcedure::execute, FunandgoodModItems.TAR, 2));
 		for (TowerButton button : buttons) {
-			Map<Integer, Slot> slots = openTower(new ItemStack(FunandgoodModItems.CRUDE_OIL_BUCKET.get(), 2), button);
+			Map<Integer, Slot> slots = openTower(new ItemStack(FunandgoodModItems.CRUDE_OIL_BUCKET.get(), 2), ItemStack.f_41583_, button);
 			assertSame(FunandgoodModItems.CRUDE_OIL_BUCKET.get(), slots.get(0).m_7993_().m_41720_());
-			assertEquals(1, slots.get(0).m_7993_().getCount());
+			assertEquals(1, slots.get(0).m_7993_().m_41613_());
 			assertSame(button.product().get(), slots.get(button.slot()).m_7993_().m_41720_());
-			assertEquals(1, slots.get(button.slot()).m_7993_().getCount());
-			assertTrue(slots.get(3 - button.slot()).m_7993_().isEmpty());
-			slots = openTower(new ItemStack(FunandgoodModItems.TAR.get(), 2), button);
+			assertEquals(1, slots.get(button.slot()).m_7993_().m_41613_());
+			assertTrue(slots.get(3 - button.slot()).m_7993_().m_41619_());
+			slots = openTower(new ItemStack(FunandgoodModItems.TAR.get(), 2), ItemStack.f_41583_, button);
 			assertSame(FunandgoodModItems.TAR.get(), slots.get(0).m_7993_().m_41720_());
-			assertEquals(2, slots.get(0).m_7993_().getCount());
-			assertTrue(slots.get(1).m_7993_().isEmpty() && slots.get(2).m_7993_().isEmpty());
+			assertEquals(2, slots.get(0).m_7993_().m_41613_());
+			assertTrue(slots.get(1).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
+			slots = openTower(new ItemStack(FunandgoodModItems.CRUDE_OIL_BUCKET.get()), new ItemStack(button.product().get(), 3), button);
+			assertTrue(slots.get(0).m_7993_().m_41619_());
+			assertEquals(4, slots.get(button.slot()).m_7993_().m_41613_());
+			Item other = buttons.stream().filter(b -> b.slot() == button.slot() && b != button).findFirst().orElseThrow().product().get();
+			slots = openTower(new ItemStack(FunandgoodModItems.CRUDE_OIL_BUCKET.get()), new ItemStack(other, 3), button);
+			assertEquals(1, slots.get(0).m_7993_().m_41613_());
+			assertSame(other, slots.get(button.slot()).m_7993_().m_41720_());
+			assertEquals(3, slots.get(button.slot()).m_7993_().m_41613_());
 		}
 	}
 
-	Map<Integer, Slot> openTower(ItemStack input, TowerButton button) {
+	Map<Integer, Slot> openTower(ItemStack input, ItemStack output, TowerButton button) {
 		Player player = new Player(level);
 		TowerMenu menu = new TowerMenu();
 		player.f_36096_ = menu;
 		menu.slots.get(0).m_5852_(input);
+		menu.slots.get(button.slot()).m_5852_(output);
 		button.procedure().accept(player);
 		return menu.slots;
 	}
