@@ -125,19 +125,15 @@ public class BookFuARPlPsSideScreen extends AbstractContainerScreen<BookFuARPlPs
 	public void m_7856_() {
 		super.m_7856_();
 		button_home = Button.m_253074_(Component.m_237115_("gui.funandgood.book_fu_ar_pl_ps_side.button_home"), e -> {
-			if (true) {
-				FunandgoodMod.PACKET_HANDLER.sendToServer(new BookFuARPlPsSideButtonMessage(0, x, y, z));
-				BookFuARPlPsSideButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			FunandgoodMod.PACKET_HANDLER.sendToServer(new BookFuARPlPsSideButtonMessage(0, x, y, z));
+			BookFuARPlPsSideButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_home", button_home);
 		this.m_142416_(button_home);
 		imagebutton_arrowleft = new ImageButton(this.f_97735_ + 6, this.f_97736_ + 128, 32, 32, 0, 0, 32,
 				new ResourceLocation("funandgood:textures/screens/atlas/imagebutton_arrowleft.png"), 32, 64, e -> {
-					if (true) {
-						FunandgoodMod.PACKET_HANDLER.sendToServer(new BookFuARPlPsSideButtonMessage(1, x, y, z));
-						BookFuARPlPsSideButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					FunandgoodMod.PACKET_HANDLER.sendToServer(new BookFuARPlPsSideButtonMessage(1, x, y, z));
+					BookFuARPlPsSideButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_arrowleft", imagebutton_arrowleft);
 		this.m_142416_(imagebutton_arrowleft);
