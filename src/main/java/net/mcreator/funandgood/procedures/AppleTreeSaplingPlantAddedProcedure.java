@@ -14,17 +14,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class AppleTreeSaplingPlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Random = 0;
-		Random = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10);
-		if (Random == 3) {
-			{
-				if (world instanceof ServerLevel _serverworld) {
-					StructureTemplate template = _serverworld.m_215082_()
-							.m_230359_(new ResourceLocation("funandgood", "apple_tree1"));
-					if (template != null) {
-						template.m_230328_(_serverworld, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2),
-								(new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
-					}
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 3) {
+			if (world instanceof ServerLevel _serverworld) {
+				StructureTemplate template = _serverworld.m_215082_()
+						.m_230359_(new ResourceLocation("funandgood", "apple_tree1"));
+				if (template != null) {
+					template.m_230328_(_serverworld, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2),
+							(new StructurePlaceSettings()).m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 				}
 			}
 		} else {

@@ -6,9 +6,6 @@ public class CarEntityOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("fuel", 0);
-		}
+		entity.getPersistentData().m_128347_("fuel", 0);
 	}
 }
