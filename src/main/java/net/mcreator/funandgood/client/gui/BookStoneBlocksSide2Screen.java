@@ -53,7 +53,7 @@ public class BookStoneBlocksSide2Screen extends AbstractContainerScreen<BookSton
 
 	@SuppressWarnings("deprecation")
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

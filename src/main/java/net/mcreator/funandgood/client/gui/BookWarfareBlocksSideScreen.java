@@ -63,7 +63,7 @@ public class BookWarfareBlocksSideScreen extends AbstractContainerScreen<BookWar
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -95,7 +95,7 @@ public class BookWarfareBlocksSideScreen extends AbstractContainerScreen<BookWar
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int gx, int gy) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_warfare_blocks_side.label_15"), 81, 150, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_warfare_blocks_side.label_warfare_blocks"), 49, 6, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_warfare_blocks_side.label_if_you_wage_war_with_your_friend"), 6, 17, -1, false);

@@ -65,7 +65,7 @@ public class BookWelcomeSideScreen extends AbstractContainerScreen<BookWelcomeSi
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -89,7 +89,7 @@ public class BookWelcomeSideScreen extends AbstractContainerScreen<BookWelcomeSi
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int gx, int gy) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_welcome_side.label_welcome_in_fun_and_random"), 21, 6, -1,
 				false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.funandgood.book_welcome_side.label_1"), 84, 150, -1, false);
