@@ -84,11 +84,11 @@ public class BookOresSideScreen extends AbstractContainerScreen<BookOresSideMenu
 		if (mouseX > this.f_97735_ + 64 && mouseX < this.f_97735_ + 88 && mouseY > this.f_97736_ + 86 && mouseY < this.f_97736_ + 110)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.funandgood.book_ores_side.tooltip_amber_ore_spawns_at_y_6070"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 88 && mouseX < this.f_97735_ + 112 && mouseY > this.f_97736_ + 86 && mouseY < this.f_97736_ + 110)
-			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.funandgood.book_ores_side.tooltip_lead_ore_spawns_at_y_024_in"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.funandgood.book_ores_side.tooltip_cobalt_ore_spawns_at_y_024"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 112 && mouseX < this.f_97735_ + 136 && mouseY > this.f_97736_ + 86 && mouseY < this.f_97736_ + 110)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.funandgood.book_ores_side.tooltip_enderite_ore_spawns_at_y_02"), mouseX, mouseY);
 		if (mouseX > this.f_97735_ + 136 && mouseX < this.f_97735_ + 160 && mouseY > this.f_97736_ + 86 && mouseY < this.f_97736_ + 110)
-			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.funandgood.book_ores_side.tooltip_cobalt_ore_spawns_at_y_024"), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.funandgood.book_ores_side.tooltip_pearlstone_ore"), mouseX, mouseY);
 	}
 
 	@Override

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -121,6 +123,27 @@ class BookNavigationTest {
 			}
 			assertTrue(texts > 0, page);
 		}
+	}
+
+	@Test
+	void oresPageShowsEachThirdRowIconsOwnTooltip() throws Exception {
+		AbstractContainerScreen<?> screen = open("OresSide", 0, 64, 0);
+		GuiGraphics page = new GuiGraphics();
+		screen.m_88315_(page, 0, 0, 0);
+		int icons = 0;
+		for (String line : page.drawn) {
+			Matcher icon = Pattern.compile("blit funandgood:textures/screens/(uranium|zinc|amber|cobalt|enderite|pearlstone)\\.png 16x16 at (\\d+),(\\d+)").matcher(line);
+			if (!icon.matches())
+				continue;
+			GuiGraphics hovered = new GuiGraphics();
+			screen.m_88315_(hovered, Integer.parseInt(icon.group(2)) + 8, Integer.parseInt(icon.group(3)) + 8, 0);
+			String ore = icon.group(1).substring(1) + " ore";
+			List<String> tooltips = hovered.drawn.stream().filter(drawn -> drawn.startsWith("tooltip ")).toList();
+			assertEquals(1, tooltips.size(), ore);
+			assertTrue(tooltips.get(0).startsWith("tooltip \"" + icon.group(1).toUpperCase().charAt(0) + ore), tooltips.get(0));
+			icons++;
+		}
+		assertEquals(6, icons);
 	}
 
 	@Test
