@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -24,8 +25,10 @@ public class AppleTreeSaplingPlantAddedProcedure {
 				}
 			}
 		} else {
+			Block sapling = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 			FunandgoodMod.queueServerWork(6000, () -> {
-				execute(world, x, y, z);
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == sapling)
+					execute(world, x, y, z);
 			});
 		}
 	}

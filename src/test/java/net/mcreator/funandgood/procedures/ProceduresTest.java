@@ -40,6 +40,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -88,6 +89,21 @@ class ProceduresTest {
 				List.of(placement.settings().rotation, placement.settings().mirror, placement.settings().ignoreEntities, placement.flags()));
 		tick(6000 * 3);
 		assertEquals(1, tree.placements.size());
+	}
+
+	@Test
+	void appleSaplingStopsRetryingOnceItIsBroken() {
+		BlockPos pos = new BlockPos(10, 64, 20);
+		level.m_7731_(pos, new Block(BlockBehaviour.Properties.m_284310_()).m_49966_(), 3);
+		StructureTemplate tree = level.m_215082_().m_230359_(new ResourceLocation("funandgood", "apple_tree1"));
+		int grown;
+		do {
+			grown = tree.placements.size();
+			AppleTreeSaplingPlantAddedProcedure.execute(level, 10.5, 64, 20.5);
+		} while (tree.placements.size() > grown);
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		tick(6000 * 300);
+		assertEquals(grown, tree.placements.size());
 	}
 
 	@Test
