@@ -130,17 +130,18 @@ class BookNavigationTest {
 		AbstractContainerScreen<?> screen = open("OresSide", 0, 64, 0);
 		GuiGraphics page = new GuiGraphics();
 		screen.m_88315_(page, 0, 0, 0);
+		Pattern thirdRowIcon = Pattern.compile("blit funandgood:textures/screens/(uranium|zinc|amber|cobalt|enderite|pearlstone)\\.png 16x16 at (\\d+),(\\d+)");
 		int icons = 0;
 		for (String line : page.drawn) {
-			Matcher icon = Pattern.compile("blit funandgood:textures/screens/(uranium|zinc|amber|cobalt|enderite|pearlstone)\\.png 16x16 at (\\d+),(\\d+)").matcher(line);
+			Matcher icon = thirdRowIcon.matcher(line);
 			if (!icon.matches())
 				continue;
 			GuiGraphics hovered = new GuiGraphics();
 			screen.m_88315_(hovered, Integer.parseInt(icon.group(2)) + 8, Integer.parseInt(icon.group(3)) + 8, 0);
-			String ore = icon.group(1).substring(1) + " ore";
+			String ore = icon.group(1);
 			List<String> tooltips = hovered.drawn.stream().filter(drawn -> drawn.startsWith("tooltip ")).toList();
 			assertEquals(1, tooltips.size(), ore);
-			assertTrue(tooltips.get(0).startsWith("tooltip \"" + icon.group(1).toUpperCase().charAt(0) + ore), tooltips.get(0));
+			assertTrue(tooltips.get(0).startsWith("tooltip \"" + Character.toUpperCase(ore.charAt(0)) + ore.substring(1) + " ore"), tooltips.get(0));
 			icons++;
 		}
 		assertEquals(6, icons);
